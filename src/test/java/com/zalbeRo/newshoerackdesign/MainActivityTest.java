@@ -28,7 +28,7 @@ public class MainActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.gridview);
+        GridView grid = activity.findViewById(R.id.gridview);
         ImageAdapter adapter = (ImageAdapter) grid.getAdapter();
         assertEquals(83, adapter.getCount());
         assertEquals(R.drawable.a1, adapter.getItem(0));
