@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import org.junit.Test;
@@ -18,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static int shownId(View cell) {
-        return shadowOf(((ImageView) cell).getDrawable()).getCreatedFromResId();
+    private static int shownId(ImageView cell) {
+        return shadowOf(cell.getDrawable()).getCreatedFromResId();
     }
 
     @Test
